@@ -98,19 +98,19 @@ public final class BubbleConfig {
     public static float buttonWidth = 120f;
     public static float buttonHeight = 110f;
     /**
-     * Every field set to Color.c refers to that one shared object. libGDX Color components are
+     * Every field set to Color.WHITE refers to that one shared object. libGDX Color components are
      * public and mutable, so changing them through one field changes them for all such fields.
      * Fields built with new Color each get their own instance.
      */
-    public static Color titleColor = Color.c;
+    public static Color titleColor = Color.WHITE;
     public static int fadeDurationMs = 60;
     public static float fadeAlpha = 1f;
-    public static Color subtitleColor = Color.c;
+    public static Color subtitleColor = Color.WHITE;
     public static float popupWidth = 200f;
-    public static Color popupColor = Color.c;
+    public static Color popupColor = Color.WHITE;
     public static int popupPadding = 30;
     public static float popupOffsetX = 0f;
-    public static Color popupBorderColor = Color.c;
+    public static Color popupBorderColor = Color.WHITE;
     public static float popupHeight = 300f;
     /**
      * Components are red, green, blue and alpha, each in the 0 to 1 range.
@@ -120,8 +120,8 @@ public final class BubbleConfig {
     public static float highlightStroke = 2f;
     public static Color accentColor = new Color(0.7137255f, 0.5254902f, 0.21960784f, 1f);
     public static boolean showAccent = false;
-    public static Color hintColor = Color.c;
-    public static Color warningColor = Color.c;
+    public static Color hintColor = Color.WHITE;
+    public static Color warningColor = Color.WHITE;
     public static float warningScale = 1f;
     public static int comboFrames = 30;
     public static float comboX = 30f;
@@ -156,7 +156,7 @@ public final class BubbleConfig {
     public static int columnWidth = 110;
     public static int minRowsToClear = 8;
     public static int minMatchCount = 8;
-    public static Color bgColor = Color.c;
+    public static Color bgColor = Color.WHITE;
     public static int particleCount = 36;
     public static int particleLayers = 1;
     public static int particleLifeFrames = 25;
@@ -175,9 +175,9 @@ public final class BubbleConfig {
     public static int leaderboardWidth = 100;
     public static int leaderboardPage = 1;
     public static int leaderboardRows = 38;
-    public static Color leaderboardColor = Color.c;
+    public static Color leaderboardColor = Color.WHITE;
     public static int leaderboardRank = 1;
-    public static Color leaderboardHighlight = Color.c;
+    public static Color leaderboardHighlight = Color.WHITE;
     public static boolean leaderboardOnline = false;
     public static String playerName = "";
     public static String playerId = "";

@@ -26,7 +26,7 @@ public final class GamePreferences {
     }
 
     public static void flush() {
-        getPreferences().a();
+        getPreferences().flush();
     }
 
     public static String getAppVersion() {
@@ -36,13 +36,13 @@ public final class GamePreferences {
     public static void incrementSessionCounter() {
 		// A missing key reads as 0, so the first call stores 1.
 		getPreferences().putInteger("SESSION_COUNTER_KEY",
-				getPreferences().getInteger("SESSION_COUNTER_KEY", 0) + 1).a();
+				getPreferences().getInteger("SESSION_COUNTER_KEY", 0) + 1).flush();
 	}
 
 	public static void saveLastResumeTime() {
 		// Stored as milliseconds since the epoch.
 		getPreferences().putLong("LAST_RESUME_TIME_KEY",
-				new Date().getTime()).a();
+				new Date().getTime()).flush();
 	}
 
 	public static long getMainMenuCounter() {
@@ -119,7 +119,7 @@ public final class GamePreferences {
     }
 
     public static int getSessionCount() {
-        return getPreferences().getInteger("SESSION_COUNT", 0);
+        return getPreferences().getInteger("SESSION_COUNTER_KEY", 0);
     }
 
     public static int getPuzzleLost(int puzzle) {
