@@ -63,7 +63,7 @@ public final class GamePreferences {
 
     public static void setSoundEnabled(Boolean soundEnabled) {
         // A null argument throws NullPointerException on unboxing, before anything is stored.
-        getPreferences().putBoolean("SOUND", soundEnabled.booleanValue());
+        getPreferences().putBoolean("SOUND", soundEnabled);
         flush();
     }
 
